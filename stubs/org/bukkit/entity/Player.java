@@ -11,5 +11,5 @@ public class Player implements org.bukkit.command.CommandSender {
     public void setMaxHealth(double value) { maxHealth = value; health = Math.min(health, value); }
     public void setFoodLevel(int value) { foodLevel = value; }
     public void sendMessage(String message) { System.out.println(message); }
-    public String toString() { return health + "/" + maxHealth + " food " + foodLevel; }
+    public String toString() { return (int) health + "/" + (int) maxHealth + " food " + foodLevel; }
 }

@@ -27,10 +27,9 @@ public class JavaPlugin extends HashMap<String, String> {
         var plugin = (JavaPlugin) Class.forName(new JavaPlugin().read("/plugin.yml").get("main")).getConstructor().newInstance();
         plugin.onEnable();
         var player = new org.bukkit.entity.Player();
-        var in = new Scanner(System.in);
-        for (var line = "join"; line != null; line = in.hasNextLine() ? in.nextLine() : null) {
-            var words = line.split(" ");
-            if (line.equals("join")) {
+        for (var in = new Scanner(System.in); in.hasNextLine();) {
+            var words = in.nextLine().split(" ");
+            if (words[0].equals("join")) {
                 for (var method : plugin.listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventHandler.class)) {
                         method.invoke(plugin.listener, new org.bukkit.event.player.PlayerJoinEvent(player));

@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
 
         //baisse de 1 coeur
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return false;
         if(cmd.getName().equalsIgnoreCase("removelife")) {
 
             double vie = Math.max(0, p.getHealth()-2);
@@ -63,6 +63,7 @@ public class Main extends JavaPlugin implements Listener {
         //Commande set health
         if (cmd.getName().equalsIgnoreCase("setlife")) {
 
+            if (args.length < 1 || !args[0].matches("\\d+")) return false;
             if (Integer.valueOf(args[0]) > this.getConfig().getInt("setlifeErrorNumber")) {
                 p.sendMessage("§4" + getConfig().getString("setlifeError"));
 
