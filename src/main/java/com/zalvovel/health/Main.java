@@ -36,8 +36,7 @@ public class Main extends JavaPlugin implements Listener {
         if (!(sender instanceof Player p)) return false;
         if(cmd.getName().equalsIgnoreCase("removelife")) {
 
-            double vie = Math.max(0, p.getHealth()-2);
-            p.setHealth(vie);
+            p.setHealth(Math.max(0, p.getHealth()-2));
             p.sendMessage("§4" + getConfig().getString("removelife"));
 
         }
